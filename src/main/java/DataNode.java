@@ -1,0 +1,8 @@
+class DataNode extends AppletBase {
+
+    Object payload;
+
+    DataNode(int value) {
+        super(value);
+    }
+}

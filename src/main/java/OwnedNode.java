@@ -1,0 +1,10 @@
+final class OwnedNode extends TableNode {
+
+    static int count;
+
+    Object owner;
+
+    OwnedNode(int value) {
+        super(value);
+    }
+}

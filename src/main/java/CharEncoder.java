@@ -654,7 +654,7 @@ final class CharEncoder {
 
     private static char[] xorChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x15;
         }
         return chars;

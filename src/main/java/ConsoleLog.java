@@ -12,7 +12,7 @@ final class ConsoleLog {
         state = base;
     }
 
-    // Replaces each occurrence of the marker string with a newline and prints the result.
+    // Replaces each occurrence of a non-empty marker string with a newline and prints the result.
     static final void printLines(int reset, String input) {
         boolean enabled = Base.enabled;
         try {
@@ -26,7 +26,7 @@ final class ConsoleLog {
                 throw ex;
             }
             String text = input;
-            int index = text.indexOf(strings[0]);
+            int index = strings[0].isEmpty() ? -1 : text.indexOf(strings[0]);
             String updated;
             while (true) {
                 if (-1 != index) {
@@ -63,7 +63,7 @@ final class ConsoleLog {
     }
     private static char[] xorChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x6c;
         }
         return chars;

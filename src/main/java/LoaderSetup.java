@@ -71,7 +71,7 @@ final class LoaderSetup {
 
     private static char[] xorChars(String input) {
         char[] chars = input.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x7;
         }
         return chars;

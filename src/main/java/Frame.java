@@ -1,0 +1,8 @@
+class Frame {
+
+    Base base;
+
+    Frame(Base base) {
+        this.base = base;
+    }
+}

@@ -1,0 +1,10 @@
+import java.util.Hashtable;
+
+class TableNode extends SecureNode {
+
+    Hashtable table;
+
+    TableNode(int value) {
+        super(value);
+    }
+}

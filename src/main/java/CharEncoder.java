@@ -1,6 +1,6 @@
 final class CharEncoder {
     
-    static int decodeCalls;
+    static int encodeCalls;
     static int createCalls;
     private static final String[] strings = {
 
@@ -10,26 +10,19 @@ final class CharEncoder {
             decryptString(xorChars("")),
             decryptString(xorChars(""))
     };
-    static final Frame newFrame(Base frame, byte code) {
+    static final Frame newFrame(Base base, byte code) {
         try {
-            CharEncoder.createCalls++;
+            createCalls++;
             if (code >= -79) {
-                return (Frame) null;
+                return null;
             }
-            return new Frame(frame);
+            return new Frame(base);
         } catch (RuntimeException ex) {
-            StringBuilder message;
+            StringBuilder message = new StringBuilder().append(strings[2]);
             String label;
-            block1: {
-                try {
-                    message = new StringBuilder().append(strings[2]);
-                    if (frame != null) {
-                        label = strings[1];
-                        break block1;
-                    }
-                } catch (RuntimeException ex1) {
-                    throw ex1;
-                }
+            if (base != null) {
+                label = strings[1];
+            } else {
                 label = strings[3];
             }
             throw SecureNode.wrap(ex, message.append(label).append(',').append(code).append(')').toString());
@@ -42,9 +35,9 @@ final class CharEncoder {
             if (flag) {
                 return 103;
             }
-            CharEncoder.decodeCalls++;
+            encodeCalls++;
             byte result;
-            if (('\0' >= ch || -129 >= ~ch) && (ch < '\u00a0' || '\u00ff' < ch)) {
+            if (('\0' >= ch || ch >= '\u0080') && (ch < '\u00a0' || '\u00ff' < ch)) {
                 block1: {
                     block2: {
                         RuntimeException ex;
@@ -55,9 +48,9 @@ final class CharEncoder {
                                     RuntimeException ex2;
                                     try {
                                         try {
-                                            if (-8365 != ~ch) {
+                                            if (ch != '\u20ac') {
                                                 try {
-                                                    if (-8219 != ~ch) {
+                                                    if (ch != '\u201a') {
                                                         if ('\u0192' == ch) {
                                                             break block4;
                                                         }
@@ -101,7 +94,7 @@ final class CharEncoder {
                         RuntimeException ex1;
                         block6: {
                             try {
-                                if (~ch != -8223) {
+                                if (ch != '\u201e') {
                                     break block6;
                                 }
                             } catch (RuntimeException ex2) {
@@ -121,7 +114,7 @@ final class CharEncoder {
                         RuntimeException ex2;
                         block7: {
                             try {
-                                if (-8231 != ~ch) {
+                                if (ch != '\u2026') {
                                     break block7;
                                 }
                             } catch (RuntimeException ex3) {
@@ -169,7 +162,7 @@ final class CharEncoder {
                                             block14: {
                                                 try {
                                                     try {
-                                                        if (~ch == -8226) {
+                                                        if (ch == '\u2021') {
                                                             break block11;
                                                         }
                                                         if (ch != '\u02c6') {
@@ -201,7 +194,7 @@ final class CharEncoder {
                                                         block18: {
                                                             try {
                                                                 try {
-                                                                    if (-8241 == ~ch) {
+                                                                    if (ch == '\u2030') {
                                                                         break block15;
                                                                     }
                                                                     if ('\u0160' != ch) {
@@ -257,7 +250,7 @@ final class CharEncoder {
                                                             RuntimeException ex10;
                                                             block21: {
                                                                 try {
-                                                                    if (-382 != ~ch) {
+                                                                    if (ch != '\u017d') {
                                                                         break block21;
                                                                     }
                                                                 } catch (RuntimeException ex11) {
@@ -280,7 +273,7 @@ final class CharEncoder {
                                                                 block23: {
                                                                     block24: {
                                                                         try {
-                                                                            if (~ch != -8217) {
+                                                                            if (ch != '\u2018') {
                                                                                 break block24;
                                                                             }
                                                                         } catch (RuntimeException ex13) {
@@ -307,7 +300,7 @@ final class CharEncoder {
                                                                                     block29: {
                                                                                         try {
                                                                                             try {
-                                                                                                if (-8218 == ~ch) {
+                                                                                                if (ch == '\u2019') {
                                                                                                 break block25;
                                                                                                 }
                                                                                                 if (ch != '\u201c') {
@@ -344,10 +337,10 @@ final class CharEncoder {
                                                                                                 break block30;
                                                                                                 }
                                                                                                 try {
-                                                                                                if (-8227 == ~ch) {
+                                                                                                if (ch == '\u2022') {
                                                                                                 break block31;
                                                                                                 }
-                                                                                                if (-8212 != ~ch) {
+                                                                                                if (ch != '\u2013') {
                                                                                                 break block34;
                                                                                                 }
                                                                                                 } catch (RuntimeException ex18) {
@@ -450,11 +443,11 @@ final class CharEncoder {
                                                                                                 break block45;
                                                                                                 }
                                                                                                 try {
-                                                                                                if (-340 == ~ch) {
+                                                                                                if (ch == '\u0153') {
                                                                                                 break block46;
                                                                                                 }
                                                                                                 try {
-                                                                                                if (~ch == -383) {
+                                                                                                if (ch == '\u017e') {
                                                                                                 break block47;
                                                                                                 }
                                                                                                 if ('\u0178' != ch) {
@@ -631,11 +624,8 @@ final class CharEncoder {
                         }
                         throw ex3;
                     }
-                    result =
-                   -126;
-                    if
-                    (!enabled)
-                    {
+                    result = -126;
+                    if (!enabled) {
                         return result;
                     }
                 }
@@ -647,7 +637,7 @@ final class CharEncoder {
             result = (byte) ch;
             return result;
         } catch (RuntimeException ex) {
-            throw SecureNode.wrap(ex, CharEncoder.strings[0] + ch + ',' + flag + ')');
+            throw SecureNode.wrap(ex, strings[0] + ch + ',' + flag + ')');
         }
 
     }

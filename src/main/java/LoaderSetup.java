@@ -15,53 +15,35 @@ final class LoaderSetup {
         boolean enabled = Base.enabled;
         try {
             ((AppletBase) target).handle = CharEncoder.newFrame(target, (byte) -116);
-            LoaderSetup.setupCount++;
+            setupCount++;
             ((OwnedNode) target).owner = owner;
 
             ((TableNode) target).table = new Hashtable();
             ((DataNode) target).payload = new Hashtable();
 
             Permissions permissions = new Permissions();
-            try {
-                permissions.add(new AllPermission());
-                if (mode != -81) {
-                    initLoader((Base) null, (Base) null, (byte) -120);
-                }
-            } catch (RuntimeException ex) {
-                throw ex;
+            permissions.add(new AllPermission());
+            if (mode != -81) {
+                initLoader(null, null, (byte) -120);
             }
             ((SecureNode) target).protectionDomain = new ProtectionDomain(new CodeSource(null, (Certificate[]) null), permissions);
         } catch (RuntimeException ex) {
-            StringBuilder message;
+            StringBuilder message = new StringBuilder().append(strings[0]);
             String label;
-            block1: {
-                try {
-                    message = new StringBuilder().append(strings[0]);
-                    if (owner != null) {
-                        label = strings[2];
-                        break block1;
-                    }
-                } catch (RuntimeException ex1) {
-                    throw ex1;
-                }
+            if (owner != null) {
+                label = strings[2];
+            } else {
                 label = strings[1];
             }
-            StringBuilder message2;
+            message.append(label).append(',');
             String label2;
-            block2: {
-                try {
-                    message2 = message.append(label).append(',');
-                    if (target != null) {
-                        label2 = strings[2];
-                        break block2;
-                    }
-                } catch (RuntimeException ex1) {
-                    throw ex1;
-                }
+            if (target != null) {
+                label2 = strings[2];
+            } else {
                 label2 = strings[1];
             }
 
-            throw SecureNode.wrap(ex, message2.append(label2).append(',').append(mode).append(')').toString());
+            throw SecureNode.wrap(ex, message.append(label2).append(',').append(mode).append(')').toString());
         }
         if (enabled) {
             Rs2Applet.toggleFlag = !Rs2Applet.toggleFlag;
@@ -124,28 +106,28 @@ final class LoaderSetup {
         }
 
         // Map ASCII A–Z → 0–25
-        for (i = 65; i <= 90; i++) {
-            decodeTable[i] = i - 65;
+        for (i = 'A'; i <= 'Z'; i++) {
+            decodeTable[i] = i - 'A';
         }
 
         // Map ASCII a–z → 26–51
-        for (i = 97; i <= 122; i++) {
-            decodeTable[i] = i - 97 + 26;
+        for (i = 'a'; i <= 'z'; i++) {
+            decodeTable[i] = i - 'a' + 26;
         }
 
         // Map ASCII 0–9 → 52–61
-        for (i = 48; i <= 57; i++) {
-            decodeTable[i] = i - 48 + 52;
+        for (i = '0'; i <= '9'; i++) {
+            decodeTable[i] = i - '0' + 52;
         }
 
         // Map special characters: + → 62
-        decodeTable[43] = 62;
+        decodeTable['+'] = 62;
 
         // / → 63
-        decodeTable[47] = 63;
+        decodeTable['/'] = 63;
 
         // Map alternative symbols
-        decodeTable[45] = 63;  // Alias of /
-        decodeTable[42] = 62;  // Alias of +
+        decodeTable['-'] = 63;  // Alias of /
+        decodeTable['*'] = 62;  // Alias of +
     }
 }

@@ -14,16 +14,16 @@ class AppletBase extends Base {
 
     static {
         // Build base64 alphabet
-        for (int i = 0; ~i > -27; i++) {
-            base64Chars[i] = (char) (65 + i);  // 'A'-'Z'
+        for (int i = 0; i < 26; i++) {
+            base64Chars[i] = (char) ('A' + i);  // 'A'-'Z'
         }
 
-        for (int i = 26; 52 > i; i++) {
-            base64Chars[i] = (char) (71 + i);  // 'a'-'z'
+        for (int i = 26; i < 52; i++) {
+            base64Chars[i] = (char) ('a' - 26 + i);  // 'a'-'z'
         }
 
         for (int i = 52; i < 62; i++) {
-            base64Chars[i] = (char) (-4 + i);  // '0'-'9'
+            base64Chars[i] = (char) ('0' - 52 + i);  // '0'-'9'
         }
 
         // Special chars

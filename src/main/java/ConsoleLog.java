@@ -1,5 +1,3 @@
-import java.io.PrintStream;
-
 final class ConsoleLog {
 
     static int callCount;
@@ -15,49 +13,31 @@ final class ConsoleLog {
     // Replaces each occurrence of a non-empty marker string with a newline and prints the result.
     static final void printLines(int reset, String input) {
         boolean enabled = Base.enabled;
-        try {
-            callCount++;
-            PrintStream out = System.out;
-            try {
-                if (reset != 0) {
-                    state = (Base) null;
-                }
-            } catch (RuntimeException ex) {
-                throw ex;
-            }
-            String text = input;
-            int index = strings[0].isEmpty() ? -1 : text.indexOf(strings[0]);
-            String updated;
-            while (true) {
-                if (-1 != index) {
-                    text = text.substring(0, index) + "\n" + text.substring(strings[0].length() + index);
-                    updated = text;
-                    if (enabled) {
-                        break;
-                    }
-                    index = updated.indexOf(strings[0], "\n".length() + index);
-                    if (!enabled) {
-                        continue;
-                    }
-                }
-                updated = text;
-                break;
-            }
-            String output = updated;
-            out.println(strings[1] + output);
-        } catch (RuntimeException ex) {
-            throw ex;
+        callCount++;
+        if (reset != 0) {
+            state = null;
         }
-        try {
-            if (!Rs2Applet.toggleFlag) {
-                return;
+        String text = input;
+        int index = strings[0].isEmpty() ? -1 : text.indexOf(strings[0]);
+        String updated;
+        while (true) {
+            if (-1 != index) {
+                text = text.substring(0, index) + "\n" + text.substring(strings[0].length() + index);
+                updated = text;
+                if (enabled) {
+                    break;
+                }
+                index = updated.indexOf(strings[0], "\n".length() + index);
+                if (!enabled) {
+                    continue;
+                }
             }
-        } catch (RuntimeException ex) {
-            try {
-                throw ex;
-            } catch (RuntimeException ex1) {
-                throw ex1;
-            }
+            updated = text;
+            break;
+        }
+        System.out.println(strings[1] + updated);
+        if (!Rs2Applet.toggleFlag) {
+            return;
         }
         Base.enabled = !enabled;
     }
